@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries {
+	public static final String ITEM = "item";
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> extends java.util.concurrent.atomic.AtomicReference<T> implements java.util.function.Supplier<T> {}
